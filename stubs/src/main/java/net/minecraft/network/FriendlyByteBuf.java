@@ -1,0 +1,21 @@
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+// Stand-in for Minecraft's FriendlyByteBuf (a ByteBuf there): a packet's bytes over a netty buffer.
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+}

@@ -1,0 +1,47 @@
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Forge's event bus (an interface there): delivers a posted event to each registered
+// @SubscribeEvent method whose parameter takes it, a generic event only where its type argument fits.
+public class IEventBus {
+	private record Listener(Object target, Method method, Type generic) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	// A class registers its static listeners, an object its instance ones.
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				Type parameter = method.getGenericParameterTypes()[0];
+				Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+				listeners.add(new Listener(statics ? null : target, method, generic instanceof ParameterizedType p ? p.getRawType() : generic));
+			}
+		}
+	}
+
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (listener.generic instanceof Class && ((GenericEvent<?>) event).getGenericType() != listener.generic)
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException(listener.method + " failed", e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+}

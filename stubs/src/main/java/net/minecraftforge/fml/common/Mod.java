@@ -1,0 +1,24 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+// Stand-in for Forge's @Mod: the mod id of the class the host constructs.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	// Stand-in: marks a class whose static @SubscribeEvent methods the host puts on a bus.
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
