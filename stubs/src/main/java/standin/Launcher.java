@@ -14,9 +14,13 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.locale.Language;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -28,12 +32,20 @@ import net.minecraftforge.registries.IForgeRegistry;
 // Stand-in for the host's launcher: finds the mod on the class path as Forge does, runs its
 // lifecycle as a single-player client with its server, and prints what registered.
 public final class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.MOB_EFFECTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS);
+	public static ServerLevel serverLevel;
+	public static ServerPlayer serverPlayer;
 	private static Object mod;
 
+	// Loads the mod the first time; every call then opens a new world with its player.
 	public static synchronized void load() throws Exception {
-		if (mod != null)
-			return;
+		if (mod == null)
+			start();
+		serverLevel = new ServerLevel();
+		serverPlayer = new ServerPlayer(serverLevel);
+	}
+
+	private static void start() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -59,6 +71,7 @@ public final class Launcher {
 		mod = modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}

@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModItems;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +26,8 @@ public class MedievalWarfareMod {
 
 	public MedievalWarfareMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MedievalWarfareModItems.REGISTRY.register(bus);
+		MedievalWarfareModEntities.REGISTRY.register(bus);
 		MedievalWarfareModMobEffects.REGISTRY.register(bus);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.medieval_warfare;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -8,6 +9,10 @@ import java.util.List;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,6 +23,19 @@ class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
+	}
+
+	@Test
+	void everyEntityTypeAndItemIsRegisteredAndEveryMobIsMadeWithAttributesAndPlaced() throws Exception {
+		Launcher.load();
+		assertEquals(103, ForgeRegistries.ENTITIES.getKeys().size());
+		assertEquals(110, ForgeRegistries.ITEMS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
+			Entity entity = type.m_20615_(Launcher.serverLevel);
+			assertSame(type, entity.m_6095_(), id.toString());
+			assertEquals(entity instanceof Mob ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type), id.toString());
+		}
 	}
 
 	@Test

@@ -15,8 +15,11 @@ import net.mcreator.medieval_warfare.entity.BandithorseEntity;
 import net.mcreator.medieval_warfare.entity.BanditwarriorEntity;
 import net.mcreator.medieval_warfare.entity.BlueBallistaEntity;
 import net.mcreator.medieval_warfare.entity.BlueBallistaEntityProjectile;
+import net.mcreator.medieval_warfare.entity.BlueShieldEntity;
+import net.mcreator.medieval_warfare.entity.BlueSpearmenEntity;
 import net.mcreator.medieval_warfare.entity.BlueWarriorEntity;
 import net.mcreator.medieval_warfare.entity.BluearcherEntity;
+import net.mcreator.medieval_warfare.entity.BluearcherEntityProjectile;
 import net.mcreator.medieval_warfare.entity.BluearcherguardEntity;
 import net.mcreator.medieval_warfare.entity.BluearcherstayEntity;
 import net.mcreator.medieval_warfare.entity.Bluehorse2Entity;
@@ -26,15 +29,38 @@ import net.mcreator.medieval_warfare.entity.BlueknightguardEntity;
 import net.mcreator.medieval_warfare.entity.BlueknightstayEntity;
 import net.mcreator.medieval_warfare.entity.BluewarriorguardEntity;
 import net.mcreator.medieval_warfare.entity.BluewarriorstayEntity;
+import net.mcreator.medieval_warfare.entity.CatapultBlueEntity;
+import net.mcreator.medieval_warfare.entity.CatapultBlueEntityProjectile;
+import net.mcreator.medieval_warfare.entity.CatapultRedEntity;
+import net.mcreator.medieval_warfare.entity.CatapultRedEntityProjectile;
+import net.mcreator.medieval_warfare.entity.CatapultYellowEntity;
+import net.mcreator.medieval_warfare.entity.CatapultYellowEntityProjectile;
+import net.mcreator.medieval_warfare.entity.CommomShieldEntity;
 import net.mcreator.medieval_warfare.entity.EgyptianKnightEntity;
+import net.mcreator.medieval_warfare.entity.EgyptianPatrolEntity;
+import net.mcreator.medieval_warfare.entity.EgyptianShieldEntity;
 import net.mcreator.medieval_warfare.entity.EgyptianWarriorEntity;
 import net.mcreator.medieval_warfare.entity.EgyptianarcherEntity;
 import net.mcreator.medieval_warfare.entity.EgyptiancamelEntity;
+import net.mcreator.medieval_warfare.entity.GateBlueEntity;
+import net.mcreator.medieval_warfare.entity.GateRedEntity;
+import net.mcreator.medieval_warfare.entity.GateYellowEntity;
+import net.mcreator.medieval_warfare.entity.GreekShieldEntity;
 import net.mcreator.medieval_warfare.entity.IndianArcherEntity;
+import net.mcreator.medieval_warfare.entity.IndianKnightEntity;
 import net.mcreator.medieval_warfare.entity.IndianwarriorEntity;
+import net.mcreator.medieval_warfare.entity.PriestBlueEntity;
+import net.mcreator.medieval_warfare.entity.PriestBlueEntityProjectile;
+import net.mcreator.medieval_warfare.entity.PriestRedEntity;
+import net.mcreator.medieval_warfare.entity.PriestRedEntityProjectile;
+import net.mcreator.medieval_warfare.entity.PriestYellowEntity;
+import net.mcreator.medieval_warfare.entity.PriestYellowEntityProjectile;
 import net.mcreator.medieval_warfare.entity.RedBallistaEntity;
 import net.mcreator.medieval_warfare.entity.RedBallistaEntityProjectile;
+import net.mcreator.medieval_warfare.entity.RedShieldEntity;
+import net.mcreator.medieval_warfare.entity.RedSpearmenEntity;
 import net.mcreator.medieval_warfare.entity.RedarcherEntity;
+import net.mcreator.medieval_warfare.entity.RedarcherEntityProjectile;
 import net.mcreator.medieval_warfare.entity.RedarcherguardEntity;
 import net.mcreator.medieval_warfare.entity.RedarcherstayEntity;
 import net.mcreator.medieval_warfare.entity.Redhorse2Entity;
@@ -46,16 +72,27 @@ import net.mcreator.medieval_warfare.entity.RedwarriorEntity;
 import net.mcreator.medieval_warfare.entity.RedwarriorguardEntity;
 import net.mcreator.medieval_warfare.entity.RedwarriorstayEntity;
 import net.mcreator.medieval_warfare.entity.RomanKnightEntity;
+import net.mcreator.medieval_warfare.entity.RomanLegyonaryshieldEntity;
+import net.mcreator.medieval_warfare.entity.RomanPatrolEntity;
+import net.mcreator.medieval_warfare.entity.RomanShieldEntity;
 import net.mcreator.medieval_warfare.entity.RomanarcherEntity;
 import net.mcreator.medieval_warfare.entity.RomanhorseEntity;
 import net.mcreator.medieval_warfare.entity.RomanwarriorEntity;
+import net.mcreator.medieval_warfare.entity.SpartanArcherEntity;
+import net.mcreator.medieval_warfare.entity.SpartanWarriorEntity;
+import net.mcreator.medieval_warfare.entity.SpearEntity;
+import net.mcreator.medieval_warfare.entity.VikingPatrolEntity;
+import net.mcreator.medieval_warfare.entity.VikingShieldEntity;
 import net.mcreator.medieval_warfare.entity.VikingarcherEntity;
 import net.mcreator.medieval_warfare.entity.VikingberserkerEntity;
 import net.mcreator.medieval_warfare.entity.VikingleaderEntity;
 import net.mcreator.medieval_warfare.entity.VikingwarriorEntity;
 import net.mcreator.medieval_warfare.entity.YellowBallistaEntity;
 import net.mcreator.medieval_warfare.entity.YellowBallistaEntityProjectile;
+import net.mcreator.medieval_warfare.entity.YellowShieldEntity;
+import net.mcreator.medieval_warfare.entity.YellowSpearmenEntity;
 import net.mcreator.medieval_warfare.entity.YellowarcherEntity;
+import net.mcreator.medieval_warfare.entity.YellowarcherEntityProjectile;
 import net.mcreator.medieval_warfare.entity.YellowarcherguardEntity;
 import net.mcreator.medieval_warfare.entity.YellowarcherstayEntity;
 import net.mcreator.medieval_warfare.entity.Yellowhorse2Entity;
@@ -172,12 +209,18 @@ public class MedievalWarfareModEntities {
 	public static final RegistryObject<EntityType<BluearcherEntity>> BLUEARCHER = register("bluearcher",
 			EntityType.Builder.<BluearcherEntity>m_20704_(BluearcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BluearcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BluearcherEntityProjectile>> BLUEARCHER_PROJECTILE = register("projectile_bluearcher",
+			EntityType.Builder.<BluearcherEntityProjectile>m_20704_(BluearcherEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(BluearcherEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BlueknightEntity>> BLUEKNIGHT = register("blueknight",
 			EntityType.Builder.<BlueknightEntity>m_20704_(BlueknightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BlueknightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RedarcherEntity>> REDARCHER = register("redarcher",
 			EntityType.Builder.<RedarcherEntity>m_20704_(RedarcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RedarcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedarcherEntityProjectile>> REDARCHER_PROJECTILE = register("projectile_redarcher",
+			EntityType.Builder.<RedarcherEntityProjectile>m_20704_(RedarcherEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(RedarcherEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RedwarriorEntity>> REDWARRIOR = register("redwarrior",
 			EntityType.Builder.<RedwarriorEntity>m_20704_(RedwarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RedwarriorEntity::new).m_20699_(0.6f, 1.8f));
@@ -187,6 +230,9 @@ public class MedievalWarfareModEntities {
 	public static final RegistryObject<EntityType<YellowarcherEntity>> YELLOWARCHER = register("yellowarcher",
 			EntityType.Builder.<YellowarcherEntity>m_20704_(YellowarcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(YellowarcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowarcherEntityProjectile>> YELLOWARCHER_PROJECTILE = register("projectile_yellowarcher",
+			EntityType.Builder.<YellowarcherEntityProjectile>m_20704_(YellowarcherEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(YellowarcherEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<YellowwarriorEntity>> YELLOWWARRIOR = register("yellowwarrior",
 			EntityType.Builder.<YellowwarriorEntity>m_20704_(YellowwarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(YellowwarriorEntity::new).m_20699_(0.6f, 1.8f));
@@ -322,6 +368,116 @@ public class MedievalWarfareModEntities {
 	public static final RegistryObject<EntityType<Ballista2EntityProjectile>> BALLISTA_2_PROJECTILE = register("projectile_ballista_2",
 			EntityType.Builder.<Ballista2EntityProjectile>m_20704_(Ballista2EntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(Ballista2EntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RomanPatrolEntity>> ROMAN_PATROL = register("roman_patrol",
+			EntityType.Builder.<RomanPatrolEntity>m_20704_(RomanPatrolEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RomanPatrolEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EgyptianPatrolEntity>> EGYPTIAN_PATROL = register("egyptian_patrol",
+			EntityType.Builder.<EgyptianPatrolEntity>m_20704_(EgyptianPatrolEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EgyptianPatrolEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VikingPatrolEntity>> VIKING_PATROL = register("viking_patrol",
+			EntityType.Builder.<VikingPatrolEntity>m_20704_(VikingPatrolEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VikingPatrolEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IndianKnightEntity>> INDIAN_KNIGHT = register("indian_knight",
+			EntityType.Builder.<IndianKnightEntity>m_20704_(IndianKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(IndianKnightEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpartanArcherEntity>> SPARTAN_ARCHER = register("spartan_archer",
+			EntityType.Builder.<SpartanArcherEntity>m_20704_(SpartanArcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpartanArcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpartanWarriorEntity>> SPARTAN_WARRIOR = register("spartan_warrior",
+			EntityType.Builder.<SpartanWarriorEntity>m_20704_(SpartanWarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpartanWarriorEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Priests and catapults, like the team archers, are each followed by their own projectile
+	 * type, named as the ballistas' are.
+	 */
+	public static final RegistryObject<EntityType<PriestBlueEntity>> PRIEST_BLUE = register("priest_blue",
+			EntityType.Builder.<PriestBlueEntity>m_20704_(PriestBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PriestBlueEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PriestBlueEntityProjectile>> PRIEST_BLUE_PROJECTILE = register("projectile_priest_blue",
+			EntityType.Builder.<PriestBlueEntityProjectile>m_20704_(PriestBlueEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PriestBlueEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PriestRedEntity>> PRIEST_RED = register("priest_red",
+			EntityType.Builder.<PriestRedEntity>m_20704_(PriestRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PriestRedEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PriestRedEntityProjectile>> PRIEST_RED_PROJECTILE = register("projectile_priest_red",
+			EntityType.Builder.<PriestRedEntityProjectile>m_20704_(PriestRedEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PriestRedEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PriestYellowEntity>> PRIEST_YELLOW = register("priest_yellow",
+			EntityType.Builder.<PriestYellowEntity>m_20704_(PriestYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PriestYellowEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PriestYellowEntityProjectile>> PRIEST_YELLOW_PROJECTILE = register("projectile_priest_yellow",
+			EntityType.Builder.<PriestYellowEntityProjectile>m_20704_(PriestYellowEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PriestYellowEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlueSpearmenEntity>> BLUE_SPEARMEN = register("blue_spearmen",
+			EntityType.Builder.<BlueSpearmenEntity>m_20704_(BlueSpearmenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BlueSpearmenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedSpearmenEntity>> RED_SPEARMEN = register("red_spearmen",
+			EntityType.Builder.<RedSpearmenEntity>m_20704_(RedSpearmenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RedSpearmenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowSpearmenEntity>> YELLOW_SPEARMEN = register("yellow_spearmen",
+			EntityType.Builder.<YellowSpearmenEntity>m_20704_(YellowSpearmenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YellowSpearmenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CatapultBlueEntity>> CATAPULT_BLUE = register("catapult_blue",
+			EntityType.Builder.<CatapultBlueEntity>m_20704_(CatapultBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CatapultBlueEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CatapultBlueEntityProjectile>> CATAPULT_BLUE_PROJECTILE = register("projectile_catapult_blue",
+			EntityType.Builder.<CatapultBlueEntityProjectile>m_20704_(CatapultBlueEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CatapultBlueEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CatapultRedEntity>> CATAPULT_RED = register("catapult_red",
+			EntityType.Builder.<CatapultRedEntity>m_20704_(CatapultRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CatapultRedEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CatapultRedEntityProjectile>> CATAPULT_RED_PROJECTILE = register("projectile_catapult_red",
+			EntityType.Builder.<CatapultRedEntityProjectile>m_20704_(CatapultRedEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CatapultRedEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CatapultYellowEntity>> CATAPULT_YELLOW = register("catapult_yellow",
+			EntityType.Builder.<CatapultYellowEntity>m_20704_(CatapultYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatapultYellowEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CatapultYellowEntityProjectile>> CATAPULT_YELLOW_PROJECTILE = register("projectile_catapult_yellow",
+			EntityType.Builder.<CatapultYellowEntityProjectile>m_20704_(CatapultYellowEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CatapultYellowEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GateBlueEntity>> GATE_BLUE = register("gate_blue",
+			EntityType.Builder.<GateBlueEntity>m_20704_(GateBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GateBlueEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GateRedEntity>> GATE_RED = register("gate_red",
+			EntityType.Builder.<GateRedEntity>m_20704_(GateRedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GateRedEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GateYellowEntity>> GATE_YELLOW = register("gate_yellow",
+			EntityType.Builder.<GateYellowEntity>m_20704_(GateYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GateYellowEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Thrown shields and the spear are registered like projectiles, each under the name of the
+	 * item that throws it.
+	 */
+	public static final RegistryObject<EntityType<CommomShieldEntity>> COMMOM_SHIELD = register("commom_shield",
+			EntityType.Builder.<CommomShieldEntity>m_20704_(CommomShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(CommomShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RedShieldEntity>> RED_SHIELD = register("red_shield",
+			EntityType.Builder.<RedShieldEntity>m_20704_(RedShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(RedShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<YellowShieldEntity>> YELLOW_SHIELD = register("yellow_shield",
+			EntityType.Builder.<YellowShieldEntity>m_20704_(YellowShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(YellowShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlueShieldEntity>> BLUE_SHIELD = register("blue_shield",
+			EntityType.Builder.<BlueShieldEntity>m_20704_(BlueShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(BlueShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VikingShieldEntity>> VIKING_SHIELD = register("viking_shield",
+			EntityType.Builder.<VikingShieldEntity>m_20704_(VikingShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(VikingShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EgyptianShieldEntity>> EGYPTIAN_SHIELD = register("egyptian_shield",
+			EntityType.Builder.<EgyptianShieldEntity>m_20704_(EgyptianShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EgyptianShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RomanShieldEntity>> ROMAN_SHIELD = register("roman_shield",
+			EntityType.Builder.<RomanShieldEntity>m_20704_(RomanShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(RomanShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RomanLegyonaryshieldEntity>> ROMAN_LEGYONARYSHIELD = register("roman_legyonaryshield",
+			EntityType.Builder.<RomanLegyonaryshieldEntity>m_20704_(RomanLegyonaryshieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(RomanLegyonaryshieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GreekShieldEntity>> GREEK_SHIELD = register("greek_shield",
+			EntityType.Builder.<GreekShieldEntity>m_20704_(GreekShieldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(GreekShieldEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpearEntity>> SPEAR = register("spear",
+			EntityType.Builder.<SpearEntity>m_20704_(SpearEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(SpearEntity::new).m_20699_(0.5f, 0.5f));
 	/**
 	 * Declared last although it is the third Roman type. init() and registerAttributes also call
 	 * it last, and all three lists keep the same order.
@@ -410,6 +566,24 @@ public class MedievalWarfareModEntities {
 			BlueBallistaEntity.init();
 			Ballista3Entity.init();
 			Ballista2Entity.init();
+			RomanPatrolEntity.init();
+			EgyptianPatrolEntity.init();
+			VikingPatrolEntity.init();
+			IndianKnightEntity.init();
+			SpartanArcherEntity.init();
+			SpartanWarriorEntity.init();
+			PriestBlueEntity.init();
+			PriestRedEntity.init();
+			PriestYellowEntity.init();
+			BlueSpearmenEntity.init();
+			RedSpearmenEntity.init();
+			YellowSpearmenEntity.init();
+			CatapultBlueEntity.init();
+			CatapultRedEntity.init();
+			CatapultYellowEntity.init();
+			GateBlueEntity.init();
+			GateRedEntity.init();
+			GateYellowEntity.init();
 			RomanwarriorEntity.init();
 		});
 	}
@@ -483,6 +657,24 @@ public class MedievalWarfareModEntities {
 		event.put(BLUE_BALLISTA.get(), BlueBallistaEntity.createAttributes().m_22265_());
 		event.put(BALLISTA_3.get(), Ballista3Entity.createAttributes().m_22265_());
 		event.put(BALLISTA_2.get(), Ballista2Entity.createAttributes().m_22265_());
+		event.put(ROMAN_PATROL.get(), RomanPatrolEntity.createAttributes().m_22265_());
+		event.put(EGYPTIAN_PATROL.get(), EgyptianPatrolEntity.createAttributes().m_22265_());
+		event.put(VIKING_PATROL.get(), VikingPatrolEntity.createAttributes().m_22265_());
+		event.put(INDIAN_KNIGHT.get(), IndianKnightEntity.createAttributes().m_22265_());
+		event.put(SPARTAN_ARCHER.get(), SpartanArcherEntity.createAttributes().m_22265_());
+		event.put(SPARTAN_WARRIOR.get(), SpartanWarriorEntity.createAttributes().m_22265_());
+		event.put(PRIEST_BLUE.get(), PriestBlueEntity.createAttributes().m_22265_());
+		event.put(PRIEST_RED.get(), PriestRedEntity.createAttributes().m_22265_());
+		event.put(PRIEST_YELLOW.get(), PriestYellowEntity.createAttributes().m_22265_());
+		event.put(BLUE_SPEARMEN.get(), BlueSpearmenEntity.createAttributes().m_22265_());
+		event.put(RED_SPEARMEN.get(), RedSpearmenEntity.createAttributes().m_22265_());
+		event.put(YELLOW_SPEARMEN.get(), YellowSpearmenEntity.createAttributes().m_22265_());
+		event.put(CATAPULT_BLUE.get(), CatapultBlueEntity.createAttributes().m_22265_());
+		event.put(CATAPULT_RED.get(), CatapultRedEntity.createAttributes().m_22265_());
+		event.put(CATAPULT_YELLOW.get(), CatapultYellowEntity.createAttributes().m_22265_());
+		event.put(GATE_BLUE.get(), GateBlueEntity.createAttributes().m_22265_());
+		event.put(GATE_RED.get(), GateRedEntity.createAttributes().m_22265_());
+		event.put(GATE_YELLOW.get(), GateYellowEntity.createAttributes().m_22265_());
 		event.put(ROMANWARRIOR.get(), RomanwarriorEntity.createAttributes().m_22265_());
 	}
 }

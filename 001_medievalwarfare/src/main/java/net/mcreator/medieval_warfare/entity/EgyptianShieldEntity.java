@@ -1,0 +1,35 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EgyptianShieldEntity extends AbstractArrow implements ItemSupplier {
+	public EgyptianShieldEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MedievalWarfareModEntities.EGYPTIAN_SHIELD.get(), world);
+	}
+
+	public EgyptianShieldEntity(EntityType<? extends EgyptianShieldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EgyptianShieldEntity(EntityType<? extends EgyptianShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MedievalWarfareModItems.EGYPTIAN_SHIELD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PriestBlueEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public PriestBlueEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(MedievalWarfareModEntities.PRIEST_BLUE_PROJECTILE.get(), world);
+	}
+
+	public PriestBlueEntityProjectile(EntityType<? extends PriestBlueEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public PriestBlueEntityProjectile(EntityType<? extends PriestBlueEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

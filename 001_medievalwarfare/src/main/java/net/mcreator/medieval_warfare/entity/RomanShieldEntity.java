@@ -1,0 +1,35 @@
+package net.mcreator.medieval_warfare.entity;
+
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RomanShieldEntity extends AbstractArrow implements ItemSupplier {
+	public RomanShieldEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MedievalWarfareModEntities.ROMAN_SHIELD.get(), world);
+	}
+
+	public RomanShieldEntity(EntityType<? extends RomanShieldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RomanShieldEntity(EntityType<? extends RomanShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MedievalWarfareModItems.ROMAN_SHIELD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+// Stand-in for Minecraft's ServerLevel: the single-player server's level.
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+// Stand-in for Minecraft's DefaultAttributes, with the map Forge's attribute event fills.
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>(Map.of(EntityType.f_20532_, new AttributeSupplier()));
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return FORGE_ATTRIBUTES.containsKey(type);
+	}
+}
