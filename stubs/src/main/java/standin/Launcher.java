@@ -1,6 +1,7 @@
 package standin;
 
 import com.google.gson.Gson;
+import io.netty.buffer.Unpooled;
 
 import java.io.File;
 import java.io.InputStreamReader;
@@ -13,10 +14,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.locale.Language;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -32,7 +44,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 // Stand-in for the host's launcher: finds the mod on the class path as Forge does, runs its
 // lifecycle as a single-player client with its server, and prints what registered.
 public final class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.CONTAINERS);
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	private static Object mod;
@@ -43,6 +55,8 @@ public final class Launcher {
 			start();
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(serverLevel);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	private static void start() throws Exception {
@@ -76,10 +90,19 @@ public final class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			print(registry + " ids", registry.getKeys());
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		List<String> screens = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.CONTAINERS.getKeys()) {
+			MenuType<?> type = ForgeRegistries.CONTAINERS.getValue(id);
+			AbstractContainerMenu menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
+			screens.add(id + " -> " + ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(menu, inventory, new TextComponent("")).getClass().getSimpleName());
+		}
+		print("menu screens", screens);
 	}
 
 	private static void print(String what, Iterable<?> ids) {

@@ -1,6 +1,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 // Stand-in for Minecraft's FriendlyByteBuf (a ByteBuf there): a packet's bytes over a netty buffer.
 public class FriendlyByteBuf {
@@ -17,5 +18,13 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 }

@@ -1,8 +1,26 @@
 package net.minecraftforge.network;
 
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
 // Stand-in for Forge's NetworkEvent: the context a message is handled in.
 public class NetworkEvent {
 	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
 		public void setPacketHandled(boolean packetHandled) {
 		}
 	}

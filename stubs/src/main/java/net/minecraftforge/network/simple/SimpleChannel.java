@@ -6,8 +6,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
+import standin.Launcher;
 
 // Stand-in for Forge's SimpleChannel: the messages registered on it, by class.
 public class SimpleChannel {
@@ -19,5 +21,15 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	}
+
+	// The single-player server gets the message as encoded and decoded bytes, sent by its player.
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.serverPlayer);
+		registered.consumer.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -21,4 +21,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : ItemStack.f_41583_;
 	}
+
+	public void m_6915_() {
+	}
 }

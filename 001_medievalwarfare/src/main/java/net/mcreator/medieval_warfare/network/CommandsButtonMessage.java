@@ -1,0 +1,61 @@
+package net.mcreator.medieval_warfare.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.medieval_warfare.MedievalWarfareMod;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModMobEffects;
+import net.mcreator.medieval_warfare.procedures.OrderProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CommandsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CommandsButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public CommandsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CommandsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CommandsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Buttons 0, 1 and 2 order the yellow team to follow, stay or guard. Only the server acts: the
+	 * screen also calls this on the client, where nothing changes.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		OrderProcedure.execute(entity.f_19853_, x, y, z, entity, buttonID,
+				new MobEffect[] { MedievalWarfareModMobEffects.FOLLOW.get(), MedievalWarfareModMobEffects.STAY.get(), MedievalWarfareModMobEffects.GUARD.get() },
+				MedievalWarfareModEntities.YELLOWWARRIOR.get(), MedievalWarfareModEntities.YELLOWWARRIORSTAY.get(), MedievalWarfareModEntities.YELLOWWARRIORGUARD.get(),
+				MedievalWarfareModEntities.YELLOWARCHER.get(), MedievalWarfareModEntities.YELLOWARCHERSTAY.get(), MedievalWarfareModEntities.YELLOWARCHERGUARD.get(),
+				MedievalWarfareModEntities.YELLOWKNIGHT.get(), MedievalWarfareModEntities.YELLOWKNIGHTSTAY.get(), MedievalWarfareModEntities.YELLOWKNIGHTGUARD.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MedievalWarfareMod.addNetworkMessage(CommandsButtonMessage.class, CommandsButtonMessage::buffer, CommandsButtonMessage::new, CommandsButtonMessage::handler);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.medieval_warfare.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.medieval_warfare.MedievalWarfareMod;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModMobEffects;
+import net.mcreator.medieval_warfare.procedures.OrderProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TeamchoiceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TeamchoiceButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public TeamchoiceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TeamchoiceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TeamchoiceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Buttons 0, 1 and 2 put the player in the blue, red or yellow team. Only the server acts: the
+	 * screen also calls this on the client, where nothing changes.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		OrderProcedure.execute(entity.f_19853_, x, y, z, entity, buttonID,
+				new MobEffect[] { MedievalWarfareModMobEffects.BLUE.get(), MedievalWarfareModMobEffects.RED_1.get(), MedievalWarfareModMobEffects.YELLOW_1.get() });
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MedievalWarfareMod.addNetworkMessage(TeamchoiceButtonMessage.class, TeamchoiceButtonMessage::buffer, TeamchoiceButtonMessage::new, TeamchoiceButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft's ClientLevel: the client's copy of the level.
+public class ClientLevel extends Level {
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
+}

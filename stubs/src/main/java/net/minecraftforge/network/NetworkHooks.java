@@ -1,0 +1,29 @@
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+// Stand-in for Forge's NetworkHooks: opens a menu on the server, then, as the client does on the
+// packet, makes the client's menu from the position sent with it and opens the screen bound to its
+// type.
+public class NetworkHooks {
+	private static int windowId;
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		AbstractContainerMenu menu = containerSupplier.m_7208_(++windowId, player.m_150109_(), player);
+		MenuType<?> type = menu.m_6772_();
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		AbstractContainerMenu clientMenu = type.create(windowId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
+		Minecraft.m_91087_().m_91152_(screen.create(clientMenu, inventory, containerSupplier.m_5446_()));
+	}
+}
