@@ -2,7 +2,6 @@ package net.mcreator.medieval_warfare.entity;
 
 import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,10 +16,6 @@ public class Ballista2EntityProjectile extends AbstractArrow implements ItemSupp
 
 	public Ballista2EntityProjectile(EntityType<? extends Ballista2EntityProjectile> type, Level world) {
 		super(type, world);
-	}
-
-	public Ballista2EntityProjectile(EntityType<? extends Ballista2EntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.medieval_warfare.entity;
 
 import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,10 +16,6 @@ public class CatapultBlueEntityProjectile extends AbstractArrow implements ItemS
 
 	public CatapultBlueEntityProjectile(EntityType<? extends CatapultBlueEntityProjectile> type, Level world) {
 		super(type, world);
-	}
-
-	public CatapultBlueEntityProjectile(EntityType<? extends CatapultBlueEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

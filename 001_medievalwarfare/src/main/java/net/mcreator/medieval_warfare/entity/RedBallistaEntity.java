@@ -1,6 +1,7 @@
 package net.mcreator.medieval_warfare.entity;
 
 import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
+import net.mcreator.medieval_warfare.procedures.ShootProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -31,9 +32,8 @@ public class RedBallistaEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		RedBallistaEntityProjectile entityarrow = new RedBallistaEntityProjectile(MedievalWarfareModEntities.RED_BALLISTA_PROJECTILE.get(), this, this.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12);
-		this.f_19853_.m_7967_(entityarrow);
+		ShootProcedure.execute(this.f_19853_, this, MedievalWarfareModEntities.RED_BALLISTA_PROJECTILE.get(), target.m_20185_() - this.m_20185_(), target.m_20188_() - this.m_20188_(),
+				target.m_20189_() - this.m_20189_());
 	}
 
 	public static void init() {

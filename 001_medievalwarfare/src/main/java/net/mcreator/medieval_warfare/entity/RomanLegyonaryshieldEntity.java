@@ -3,7 +3,6 @@ package net.mcreator.medieval_warfare.entity;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,10 +16,6 @@ public class RomanLegyonaryshieldEntity extends AbstractArrow implements ItemSup
 
 	public RomanLegyonaryshieldEntity(EntityType<? extends RomanLegyonaryshieldEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public RomanLegyonaryshieldEntity(EntityType<? extends RomanLegyonaryshieldEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

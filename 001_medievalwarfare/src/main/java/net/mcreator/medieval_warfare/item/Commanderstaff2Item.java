@@ -1,20 +1,14 @@
 package net.mcreator.medieval_warfare.item;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.medieval_warfare.init.MedievalWarfareModMenus;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModTabs;
-import net.mcreator.medieval_warfare.world.inventory.CommandsredMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.medieval_warfare.procedures.OpenMenuProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class Commanderstaff2Item extends Item {
 	public Commanderstaff2Item() {
@@ -23,11 +17,7 @@ public class Commanderstaff2Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer _player) {
-			BlockPos _bpos = _player.m_142538_();
-			NetworkHooks.openGui(_player, new SimpleMenuProvider((id, inventory, player) -> new CommandsredMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
-					new TextComponent("Commandsred")), _bpos);
-		}
+		OpenMenuProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, MedievalWarfareModMenus.COMMANDSRED);
 		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -1,14 +1,15 @@
 package net.mcreator.medieval_warfare.item;
 
-import net.mcreator.medieval_warfare.entity.RomanLegyonaryshieldEntity;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModTabs;
+import net.mcreator.medieval_warfare.procedures.ShootProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class RomanLegyonaryshieldItem extends Item {
 	public RomanLegyonaryshieldItem() {
@@ -17,11 +18,9 @@ public class RomanLegyonaryshieldItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			RomanLegyonaryshieldEntity entityToSpawn = new RomanLegyonaryshieldEntity(MedievalWarfareModEntities.ROMAN_LEGYONARYSHIELD.get(), entity, world);
-			entityToSpawn.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
-			world.m_7967_(entityToSpawn);
-		}
+		Vec3 look = entity.m_20154_();
+		if (!world.m_5776_())
+			ShootProcedure.execute(world, entity, MedievalWarfareModEntities.ROMAN_LEGYONARYSHIELD.get(), look.f_82479_, look.f_82480_, look.f_82481_);
 		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -64,6 +64,11 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	public Vec3 m_20154_() {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
