@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -36,6 +37,13 @@ class LoadTest {
 			assertSame(type, entity.m_6095_(), id.toString());
 			assertEquals(entity instanceof Mob ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(type), id.toString());
 		}
+	}
+
+	@Test
+	void everyMenuIsRegisteredWithItsScreenBound() {
+		assertEquals(9, ForgeRegistries.CONTAINERS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.CONTAINERS.getKeys())
+			assertTrue(MenuScreens.SCREENS.containsKey(ForgeRegistries.CONTAINERS.getValue(id)), id.toString());
 	}
 
 	@Test

@@ -8,6 +8,11 @@ import net.mcreator.medieval_warfare.world.inventory.CommandsMenu;
 import net.mcreator.medieval_warfare.world.inventory.CommandsblueMenu;
 import net.mcreator.medieval_warfare.world.inventory.CommandsredMenu;
 import net.mcreator.medieval_warfare.world.inventory.TeamchoiceMenu;
+import net.mcreator.medieval_warfare.world.inventory.TradeMeleeMenu;
+import net.mcreator.medieval_warfare.world.inventory.TradeMenu;
+import net.mcreator.medieval_warfare.world.inventory.TradeMountMenu;
+import net.mcreator.medieval_warfare.world.inventory.TradeRangedMenu;
+import net.mcreator.medieval_warfare.world.inventory.TradeSiegeMenu;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -23,6 +28,11 @@ public class MedievalWarfareModMenus {
 	public static final MenuType<CommandsMenu> COMMANDS = register("commands", CommandsMenu::new);
 	public static final MenuType<CommandsredMenu> COMMANDSRED = register("commandsred", CommandsredMenu::new);
 	public static final MenuType<CommandsblueMenu> COMMANDSBLUE = register("commandsblue", CommandsblueMenu::new);
+	public static final MenuType<TradeMenu> TRADE = register("trade", TradeMenu::new);
+	public static final MenuType<TradeMeleeMenu> TRADE_MELEE = register("trade_melee", TradeMeleeMenu::new);
+	public static final MenuType<TradeRangedMenu> TRADE_RANGED = register("trade_ranged", TradeRangedMenu::new);
+	public static final MenuType<TradeMountMenu> TRADE_MOUNT = register("trade_mount", TradeMountMenu::new);
+	public static final MenuType<TradeSiegeMenu> TRADE_SIEGE = register("trade_siege", TradeSiegeMenu::new);
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = new MenuType<T>(containerFactory);

@@ -4,6 +4,11 @@ import net.mcreator.medieval_warfare.client.gui.CommandsScreen;
 import net.mcreator.medieval_warfare.client.gui.CommandsblueScreen;
 import net.mcreator.medieval_warfare.client.gui.CommandsredScreen;
 import net.mcreator.medieval_warfare.client.gui.TeamchoiceScreen;
+import net.mcreator.medieval_warfare.client.gui.TradeMeleeScreen;
+import net.mcreator.medieval_warfare.client.gui.TradeMountScreen;
+import net.mcreator.medieval_warfare.client.gui.TradeRangedScreen;
+import net.mcreator.medieval_warfare.client.gui.TradeScreen;
+import net.mcreator.medieval_warfare.client.gui.TradeSiegeScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,6 +29,11 @@ public class MedievalWarfareModScreens {
 			MenuScreens.m_96206_(MedievalWarfareModMenus.COMMANDS, CommandsScreen::new);
 			MenuScreens.m_96206_(MedievalWarfareModMenus.COMMANDSRED, CommandsredScreen::new);
 			MenuScreens.m_96206_(MedievalWarfareModMenus.COMMANDSBLUE, CommandsblueScreen::new);
+			MenuScreens.m_96206_(MedievalWarfareModMenus.TRADE, TradeScreen::new);
+			MenuScreens.m_96206_(MedievalWarfareModMenus.TRADE_MELEE, TradeMeleeScreen::new);
+			MenuScreens.m_96206_(MedievalWarfareModMenus.TRADE_RANGED, TradeRangedScreen::new);
+			MenuScreens.m_96206_(MedievalWarfareModMenus.TRADE_MOUNT, TradeMountScreen::new);
+			MenuScreens.m_96206_(MedievalWarfareModMenus.TRADE_SIEGE, TradeSiegeScreen::new);
 		});
 	}
 }

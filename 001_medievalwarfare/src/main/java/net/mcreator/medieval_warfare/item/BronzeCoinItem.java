@@ -1,10 +1,23 @@
 package net.mcreator.medieval_warfare.item;
 
+import net.mcreator.medieval_warfare.init.MedievalWarfareModMenus;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModTabs;
+import net.mcreator.medieval_warfare.procedures.OpenMenuProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class BronzeCoinItem extends Item {
 	public BronzeCoinItem() {
 		super(new Item.Properties().m_41491_(MedievalWarfareModTabs.TAB_MEDIEVAL_WARFARE_SPAWNEGGS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		OpenMenuProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, MedievalWarfareModMenus.TRADE);
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -12,22 +12,29 @@ import java.util.Map;
 
 import net.mcreator.medieval_warfare.client.gui.CommandsredScreen;
 import net.mcreator.medieval_warfare.client.gui.TeamchoiceScreen;
+import net.mcreator.medieval_warfare.client.gui.TradeMeleeScreen;
+import net.mcreator.medieval_warfare.client.gui.TradeScreen;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModEntities;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModItems;
 import net.mcreator.medieval_warfare.init.MedievalWarfareModMobEffects;
 import net.mcreator.medieval_warfare.world.inventory.CommandsredMenu;
 import net.mcreator.medieval_warfare.world.inventory.TeamchoiceMenu;
+import net.mcreator.medieval_warfare.world.inventory.TradeMeleeMenu;
+import net.mcreator.medieval_warfare.world.inventory.TradeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// J4, J5: a staff and the team item open their screens, whose buttons give orders and teams.
-class OrderTest {
+// J4, J5, J6: a staff, the team item and a coin open their screens, whose buttons give orders and
+// teams and buy units.
+class ScreenTest {
 	@BeforeEach
 	void load() throws Exception {
 		Launcher.load();
@@ -77,5 +84,20 @@ class OrderTest {
 		assertOnly(red, blue, yellow);
 		press(TeamchoiceMenu.guistate, "button_blue");
 		assertOnly(blue, red, yellow);
+	}
+
+	@Test
+	void aCoinOpensTheTradeWhereMeleeThenBuySpendsFiveBronzeAndOneSilverForAWarrior() {
+		Inventory inventory = Launcher.serverPlayer.m_150109_();
+		inventory.f_35974_.set(1, new ItemStack(MedievalWarfareModItems.SILVER_COIN.get()));
+		EntityTest.use(MedievalWarfareModItems.BRONZE_COIN.get(), 6);
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof TradeScreen);
+		press(TradeMenu.guistate, "button_melee");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof TradeMeleeScreen);
+		for (int i = 0; i < 2; i++) {
+			press(TradeMeleeMenu.guistate, "button_buy_warrior");
+			assertEquals(List.of(1, 0, 1), List.of(inventory.m_18947_(MedievalWarfareModItems.BRONZE_COIN.get()), inventory.m_18947_(MedievalWarfareModItems.SILVER_COIN.get()),
+					inventory.m_18947_(MedievalWarfareModItems.WARRIORSPAWN.get())));
+		}
 	}
 }
