@@ -4,7 +4,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-// Stand-in for Minecraft's client: its player, and the screen open on a 427 by 240 window.
+// Stand-in for Minecraft's Minecraft.
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;

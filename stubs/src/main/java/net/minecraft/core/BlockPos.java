@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft's BlockPos: a block's coordinates.
+// Stand-in for Minecraft's BlockPos.
 public record BlockPos(int x, int y, int z) {
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

@@ -3,7 +3,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// Stand-in for Minecraft's FriendlyByteBuf (a ByteBuf there): a packet's bytes over a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft's InteractionResultHolder: what using an item gave back.
+// Stand-in for Minecraft's InteractionResultHolder.
 public class InteractionResultHolder<T> {
 	private final T object;
 

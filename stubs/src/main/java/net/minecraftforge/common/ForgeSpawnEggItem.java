@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Forge's ForgeSpawnEggItem: using it spawns its type at the player and uses it up.
+// Stand-in for Forge's ForgeSpawnEggItem: use spawns its type at the player.
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 

@@ -2,7 +2,7 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's MinecraftForge: the game's event bus.
+// Stand-in for Forge's MinecraftForge.
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

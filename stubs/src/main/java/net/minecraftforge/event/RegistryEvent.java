@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Stand-in for Forge's RegistryEvent: one Register event a registry, its type the type argument.
+// Stand-in for Forge's RegistryEvent.
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;

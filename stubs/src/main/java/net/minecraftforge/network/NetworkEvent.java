@@ -4,7 +4,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge's NetworkEvent: the context a message is handled in.
+// Stand-in for Forge's NetworkEvent.
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

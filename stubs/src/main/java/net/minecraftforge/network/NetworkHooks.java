@@ -11,9 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in for Forge's NetworkHooks: opens a menu on the server, then, as the client does on the
-// packet, makes the client's menu from the position sent with it and opens the screen bound to its
-// type.
+// Stand-in for Forge's NetworkHooks: opens the menu on the server, then the client menu and its bound screen.
 public class NetworkHooks {
 	private static int windowId;
 

@@ -1,6 +1,6 @@
 package net.minecraftforge.network;
 
-// Stand-in for Forge's PlayMessages: the spawn packet a client builds a modded entity from.
+// Stand-in for Forge's PlayMessages.
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

@@ -9,8 +9,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge's DeferredRegister: runs its suppliers on its registry's event and fills the
-// RegistryObjects it handed out.
+// Stand-in for Forge's DeferredRegister: fills its RegistryObjects on its registry event.
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 
-// Stand-in for Forge's ForgeRegistries: the registries this mod fills.
+// Stand-in for Forge's ForgeRegistries.
 public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>("entity_type", EntityType.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", Item.class);

@@ -2,7 +2,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's ForgeRegistryEntry: the id an entry is registered under.
+// Stand-in for Forge's ForgeRegistryEntry.
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for a Forge registry (an interface there): entries by id, each id once.
+// Stand-in for Forge's IForgeRegistry: a class here; each id once.
 public class IForgeRegistry<V> {
 	private final String name;
 	private final Class<?> type;

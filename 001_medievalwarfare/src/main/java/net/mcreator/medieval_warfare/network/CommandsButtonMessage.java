@@ -30,10 +30,6 @@ public record CommandsButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Buttons 0, 1 and 2 order the yellow team to follow, stay or guard. Only the server acts: the
-	 * screen also calls this on the client, where nothing changes.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		OrderProcedure.execute(entity.f_19853_, x, y, z, entity, buttonID,
 				new MobEffect[] { MedievalWarfareModMobEffects.FOLLOW.get(), MedievalWarfareModMobEffects.STAY.get(), MedievalWarfareModMobEffects.GUARD.get() },

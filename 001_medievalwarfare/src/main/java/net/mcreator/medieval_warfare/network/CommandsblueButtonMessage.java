@@ -30,10 +30,6 @@ public record CommandsblueButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Buttons 0, 1 and 2 order the blue team to follow, stay or guard. Only the server acts: the
-	 * screen also calls this on the client, where nothing changes.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		OrderProcedure.execute(entity.f_19853_, x, y, z, entity, buttonID,
 				new MobEffect[] { MedievalWarfareModMobEffects.FOLLOWBLUE.get(), MedievalWarfareModMobEffects.STAYBLUE_1.get(), MedievalWarfareModMobEffects.GUARDBLUE.get() },

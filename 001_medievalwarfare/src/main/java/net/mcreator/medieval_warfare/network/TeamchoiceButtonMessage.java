@@ -29,10 +29,6 @@ public record TeamchoiceButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Buttons 0, 1 and 2 put the player in the blue, red or yellow team. Only the server acts: the
-	 * screen also calls this on the client, where nothing changes.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		OrderProcedure.execute(entity.f_19853_, x, y, z, entity, buttonID,
 				new MobEffect[] { MedievalWarfareModMobEffects.BLUE.get(), MedievalWarfareModMobEffects.RED_1.get(), MedievalWarfareModMobEffects.YELLOW_1.get() });

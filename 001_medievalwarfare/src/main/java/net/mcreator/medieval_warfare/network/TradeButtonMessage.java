@@ -29,10 +29,6 @@ public record TradeButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Buttons 0 to 3 open the melee, ranged, mount and siege trades at the same position, on the
-	 * server only: the screen also calls this on the client.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		MenuType<?>[] trades = { MedievalWarfareModMenus.TRADE_MELEE, MedievalWarfareModMenus.TRADE_RANGED, MedievalWarfareModMenus.TRADE_MOUNT, MedievalWarfareModMenus.TRADE_SIEGE };
 		OpenMenuProcedure.execute(x, y, z, entity, trades[buttonID]);

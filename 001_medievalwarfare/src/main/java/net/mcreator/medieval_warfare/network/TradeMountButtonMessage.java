@@ -28,10 +28,6 @@ public record TradeMountButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 buys knightspawn with 5 silver coins and 1 gold coin, on the server only: the screen
-	 * also calls this on the client.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && !entity.f_19853_.m_5776_())
 			BuyProcedure.execute(entity, MedievalWarfareModItems.SILVER_COIN.get(), 5, MedievalWarfareModItems.GOLD_COIN.get(), 1, MedievalWarfareModItems.KNIGHTSPAWN.get());

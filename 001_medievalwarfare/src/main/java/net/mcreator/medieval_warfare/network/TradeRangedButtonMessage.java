@@ -28,10 +28,6 @@ public record TradeRangedButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 buys archerspawn with 5 bronze coins and 2 silver coins, on the server only: the screen
-	 * also calls this on the client.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && !entity.f_19853_.m_5776_())
 			BuyProcedure.execute(entity, MedievalWarfareModItems.BRONZE_COIN.get(), 5, MedievalWarfareModItems.SILVER_COIN.get(), 2, MedievalWarfareModItems.ARCHERSPAWN.get());

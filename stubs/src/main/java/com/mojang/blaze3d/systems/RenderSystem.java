@@ -2,8 +2,7 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Mojang's RenderSystem: binding a texture the resources lack fails, as drawing with
-// it would.
+// Stand-in for Mojang's RenderSystem: binding a texture missing from the resources fails.
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}

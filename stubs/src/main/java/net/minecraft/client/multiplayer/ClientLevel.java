@@ -2,7 +2,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's ClientLevel: the client's copy of the level.
+// Stand-in for Minecraft's ClientLevel.
 public class ClientLevel extends Level {
 	@Override
 	public boolean m_5776_() {

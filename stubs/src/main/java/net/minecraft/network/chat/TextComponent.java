@@ -1,5 +1,5 @@
 package net.minecraft.network.chat;
 
-// Stand-in for Minecraft's TextComponent: literal text.
+// Stand-in for Minecraft's TextComponent.
 public record TextComponent(String getString) implements Component {
 }

@@ -2,7 +2,7 @@ package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-// Stand-in for Minecraft's TranslatableComponent: a key read from the loaded language.
+// Stand-in for Minecraft's TranslatableComponent.
 public record TranslatableComponent(String key) implements Component {
 	@Override
 	public String getString() {

@@ -2,7 +2,7 @@ package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's MobEffect: a registered effect and its translation key.
+// Stand-in for Minecraft's MobEffect.
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}

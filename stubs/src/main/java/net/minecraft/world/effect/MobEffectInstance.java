@@ -1,6 +1,6 @@
 package net.minecraft.world.effect;
 
-// Stand-in for Minecraft's MobEffectInstance: an effect for a number of ticks.
+// Stand-in for Minecraft's MobEffectInstance.
 public class MobEffectInstance {
 	private final MobEffect effect;
 

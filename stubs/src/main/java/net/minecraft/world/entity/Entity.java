@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's Entity: type, level, position, rotation and motion.
+// Stand-in for Minecraft's Entity.
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;

@@ -8,7 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's LivingEntity: needs attributes for its type, and keeps its effects.
+// Stand-in for Minecraft's LivingEntity: fails without attributes for its type.
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 

@@ -8,8 +8,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
-// Stand-in for Minecraft's Mob: registers its goals when made (they are kept, not run), and posts
-// LivingSetAttackTargetEvent when it takes or clears a target.
+// Stand-in for Minecraft's Mob: goals are kept, not run; m_6710_ posts LivingSetAttackTargetEvent.
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();

@@ -2,7 +2,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's AbstractContainerMenu: a menu of a type, opened under a window id.
+// Stand-in for Minecraft's AbstractContainerMenu.
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;

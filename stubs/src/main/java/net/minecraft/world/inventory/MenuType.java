@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's MenuType, with Forge's create from a menu's extra data.
+// Stand-in for Minecraft's MenuType.
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> factory;
 

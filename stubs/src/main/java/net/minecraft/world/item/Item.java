@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's Item: using it does nothing unless a subclass says otherwise.
+// Stand-in for Minecraft's Item.
 public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) {
 	}

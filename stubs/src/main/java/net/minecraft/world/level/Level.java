@@ -8,7 +8,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
-// Stand-in for Minecraft's Level: keeps the entities added to it until they are removed.
+// Stand-in for Minecraft's Level: keeps the entities added to it.
 public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -24,7 +24,7 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	// Those whose position lies in the box; the host tests their bounding boxes instead.
+	// By position; the host tests bounding boxes.
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_146910_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_())).map(type::cast).toList();
 	}

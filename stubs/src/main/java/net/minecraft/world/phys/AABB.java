@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's AABB: a box between two corners.
+// Stand-in for Minecraft's AABB.
 public class AABB {
 	private final double minX, minY, minZ, maxX, maxY, maxZ;
 

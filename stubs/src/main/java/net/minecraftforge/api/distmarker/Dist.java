@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-// Stand-in for Forge's Dist: the physical side a class is loaded on.
+// Stand-in for Forge's Dist.
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's Event: the base of everything posted on a bus.
+// Stand-in for Forge's Event.
 public class Event {
 }

@@ -2,7 +2,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
-// Stand-in for Forge's GenericEvent: an event that listeners also pick by its type argument.
+// Stand-in for Forge's GenericEvent.
 public class GenericEvent<T> extends Event {
 	private final Type type;
 

@@ -8,8 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Forge's event bus (an interface there): delivers a posted event to each registered
-// @SubscribeEvent method whose parameter takes it, a generic event only where its type argument fits.
+// Stand-in for Forge's IEventBus: an interface there; calls @SubscribeEvent methods by event type and type argument.
 public class IEventBus {
 	private record Listener(Object target, Method method, Type generic) {
 	}

@@ -5,12 +5,12 @@ import java.lang.annotation.RetentionPolicy;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge's @Mod: the mod id of the class the host constructs.
+// Stand-in for Forge's Mod.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
-	// Stand-in: marks a class whose static @SubscribeEvent methods the host puts on a bus.
+	// Stand-in for Forge's Mod.EventBusSubscriber.
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };

@@ -2,7 +2,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();

@@ -11,7 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import standin.Launcher;
 
-// Stand-in for Forge's SimpleChannel: the messages registered on it, by class.
+// Stand-in for Forge's SimpleChannel: sendToServer hands the decoded message to the server player.
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
@@ -23,7 +23,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
-	// The single-player server gets the message as encoded and decoded bytes, sent by its player.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

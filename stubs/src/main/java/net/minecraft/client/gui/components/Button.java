@@ -2,7 +2,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's Button: pressing it runs its action.
+// Stand-in for Minecraft's Button.
 public class Button {
 	private final OnPress onPress;
 

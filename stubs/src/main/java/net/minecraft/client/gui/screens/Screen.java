@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 
-// Stand-in for Minecraft's Screen; m_93133_ is GuiComponent's there.
+// Stand-in for Minecraft's Screen: m_93133_ is GuiComponent's there.
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

@@ -10,8 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-// Stand-in for Minecraft's Monster. The stand-in spawns nothing by itself, so its spawn rule is
-// never asked.
+// Stand-in for Minecraft's Monster: nothing spawns by itself here, so its spawn rule is never asked.
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);

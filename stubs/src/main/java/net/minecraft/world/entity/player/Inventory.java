@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's Inventory: the player's 36 slots.
+// Stand-in for Minecraft's Inventory: add puts a stack in the first empty slot.
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
@@ -17,7 +17,6 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	// Puts the stack in the first empty slot; the host also tops up stacks of the same item.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {
 			if (f_35974_.get(i).m_41619_()) {

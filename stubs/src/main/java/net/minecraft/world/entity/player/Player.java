@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Player: its inventory, the selected slot in the main hand.
+// Stand-in for Minecraft's Player.
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 

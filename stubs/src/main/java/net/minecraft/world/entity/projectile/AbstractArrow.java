@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's AbstractArrow: flies where it is shot, without the host's random spread.
+// Stand-in for Minecraft's AbstractArrow: no random spread.
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 

@@ -3,7 +3,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's LivingSetAttackTargetEvent: a mob took a target, or cleared it (null).
+// Stand-in for Forge's LivingSetAttackTargetEvent.
 public class LivingSetAttackTargetEvent extends Event {
 	private final LivingEntity entity, target;
 

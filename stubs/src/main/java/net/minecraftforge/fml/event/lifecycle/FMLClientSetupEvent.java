@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-// Stand-in for Forge's FMLClientSetupEvent, fired after common setup on the client.
+// Stand-in for Forge's FMLClientSetupEvent.
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

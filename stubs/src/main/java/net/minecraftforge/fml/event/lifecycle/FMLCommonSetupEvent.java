@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-// Stand-in for Forge's FMLCommonSetupEvent, fired once the registries are filled.
+// Stand-in for Forge's FMLCommonSetupEvent.
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's ParallelDispatchEvent: queued work runs on the launcher's one thread.
+// Stand-in for Forge's ParallelDispatchEvent.
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		return CompletableFuture.runAsync(work, Runnable::run);

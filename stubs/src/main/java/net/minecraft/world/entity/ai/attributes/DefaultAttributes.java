@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in for Minecraft's DefaultAttributes, with the map Forge's attribute event fills.
+// Stand-in for Minecraft's DefaultAttributes.
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>(Map.of(EntityType.f_20532_, new AttributeSupplier()));
 

@@ -1,5 +1,5 @@
 package net.minecraft.world.entity.ai.goal;
 
-// Stand-in for Minecraft's Goal; the stand-in never runs goals.
+// Stand-in for Minecraft's Goal.
 public abstract class Goal {
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft's GoalSelector: keeps a mob's goals.
+// Stand-in for Minecraft's GoalSelector.
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 

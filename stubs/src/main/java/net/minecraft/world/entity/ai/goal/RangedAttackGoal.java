@@ -2,7 +2,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-// Stand-in for Minecraft's RangedAttackGoal, which has its mob shoot what it targets.
+// Stand-in for Minecraft's RangedAttackGoal.
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 	}
