@@ -2,7 +2,7 @@ package net.minecraft.locale;
 
 import java.util.Map;
 
-// Stand-in for Minecraft's Language: the loaded en_us.json.
+// Stand-in for Minecraft's Language.
 public class Language {
 	private static Language instance = new Language(Map.of());
 	private final Map<String, String> strings;

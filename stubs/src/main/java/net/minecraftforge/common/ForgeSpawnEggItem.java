@@ -3,14 +3,10 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 // Stand-in for Forge's ForgeSpawnEggItem: use spawns its type at the player.
@@ -29,6 +25,6 @@ public class ForgeSpawnEggItem extends Item {
 			type.get().m_20592_(server, stack, player, player.m_142538_(), MobSpawnType.SPAWN_EGG, true, false);
 			stack.m_41774_(1);
 		}
-		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+		return InteractionResultHolder.m_19098_(stack);
 	}
 }

@@ -6,17 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 // Stand-in for Forge's NetworkEvent.
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			return CompletableFuture.runAsync(work, Runnable::run);
 		}

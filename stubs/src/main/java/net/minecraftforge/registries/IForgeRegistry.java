@@ -1,12 +1,10 @@
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's IForgeRegistry: a class here; each id once.
+// Stand-in for Forge's IForgeRegistry: a class here.
 public class IForgeRegistry<V> {
 	private final String name;
 	private final Class<?> type;

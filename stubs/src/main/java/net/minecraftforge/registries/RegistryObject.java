@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's RegistryObject: empty until its registry event.
+// Stand-in for Forge's RegistryObject.
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

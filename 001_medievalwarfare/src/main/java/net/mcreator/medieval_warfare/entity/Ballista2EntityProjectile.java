@@ -14,7 +14,7 @@ public class Ballista2EntityProjectile extends AbstractArrow implements ItemSupp
 		super(MedievalWarfareModEntities.BALLISTA_2_PROJECTILE.get(), world);
 	}
 
-	public Ballista2EntityProjectile(EntityType<? extends Ballista2EntityProjectile> type, Level world) {
+	public Ballista2EntityProjectile(EntityType<Ballista2EntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

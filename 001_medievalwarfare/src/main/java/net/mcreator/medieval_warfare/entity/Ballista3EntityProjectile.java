@@ -14,7 +14,7 @@ public class Ballista3EntityProjectile extends AbstractArrow implements ItemSupp
 		super(MedievalWarfareModEntities.BALLISTA_3_PROJECTILE.get(), world);
 	}
 
-	public Ballista3EntityProjectile(EntityType<? extends Ballista3EntityProjectile> type, Level world) {
+	public Ballista3EntityProjectile(EntityType<Ballista3EntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class BallistaEntityProjectile extends AbstractArrow implements ItemSuppl
 		super(MedievalWarfareModEntities.BALLISTA_PROJECTILE.get(), world);
 	}
 
-	public BallistaEntityProjectile(EntityType<? extends BallistaEntityProjectile> type, Level world) {
+	public BallistaEntityProjectile(EntityType<BallistaEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

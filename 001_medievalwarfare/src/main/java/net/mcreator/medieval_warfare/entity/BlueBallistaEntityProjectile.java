@@ -14,7 +14,7 @@ public class BlueBallistaEntityProjectile extends AbstractArrow implements ItemS
 		super(MedievalWarfareModEntities.BLUE_BALLISTA_PROJECTILE.get(), world);
 	}
 
-	public BlueBallistaEntityProjectile(EntityType<? extends BlueBallistaEntityProjectile> type, Level world) {
+	public BlueBallistaEntityProjectile(EntityType<BlueBallistaEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class BlueShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.BLUE_SHIELD.get(), world);
 	}
 
-	public BlueShieldEntity(EntityType<? extends BlueShieldEntity> type, Level world) {
+	public BlueShieldEntity(EntityType<BlueShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class BluearcherEntityProjectile extends AbstractArrow implements ItemSup
 		super(MedievalWarfareModEntities.BLUEARCHER_PROJECTILE.get(), world);
 	}
 
-	public BluearcherEntityProjectile(EntityType<? extends BluearcherEntityProjectile> type, Level world) {
+	public BluearcherEntityProjectile(EntityType<BluearcherEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

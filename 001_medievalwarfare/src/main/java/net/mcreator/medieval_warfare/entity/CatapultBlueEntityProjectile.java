@@ -14,7 +14,7 @@ public class CatapultBlueEntityProjectile extends AbstractArrow implements ItemS
 		super(MedievalWarfareModEntities.CATAPULT_BLUE_PROJECTILE.get(), world);
 	}
 
-	public CatapultBlueEntityProjectile(EntityType<? extends CatapultBlueEntityProjectile> type, Level world) {
+	public CatapultBlueEntityProjectile(EntityType<CatapultBlueEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

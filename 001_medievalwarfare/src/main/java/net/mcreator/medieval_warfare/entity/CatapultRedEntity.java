@@ -32,8 +32,7 @@ public class CatapultRedEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		ShootProcedure.execute(this.f_19853_, this, MedievalWarfareModEntities.CATAPULT_RED_PROJECTILE.get(), target.m_20185_() - this.m_20185_(), target.m_20188_() - this.m_20188_(),
-				target.m_20189_() - this.m_20189_());
+		ShootProcedure.execute(this.f_19853_, this, MedievalWarfareModEntities.CATAPULT_RED_PROJECTILE.get(), target);
 	}
 
 	public static void init() {

@@ -14,7 +14,7 @@ public class CatapultRedEntityProjectile extends AbstractArrow implements ItemSu
 		super(MedievalWarfareModEntities.CATAPULT_RED_PROJECTILE.get(), world);
 	}
 
-	public CatapultRedEntityProjectile(EntityType<? extends CatapultRedEntityProjectile> type, Level world) {
+	public CatapultRedEntityProjectile(EntityType<CatapultRedEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

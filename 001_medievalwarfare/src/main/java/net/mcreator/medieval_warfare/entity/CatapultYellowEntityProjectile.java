@@ -14,7 +14,7 @@ public class CatapultYellowEntityProjectile extends AbstractArrow implements Ite
 		super(MedievalWarfareModEntities.CATAPULT_YELLOW_PROJECTILE.get(), world);
 	}
 
-	public CatapultYellowEntityProjectile(EntityType<? extends CatapultYellowEntityProjectile> type, Level world) {
+	public CatapultYellowEntityProjectile(EntityType<CatapultYellowEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

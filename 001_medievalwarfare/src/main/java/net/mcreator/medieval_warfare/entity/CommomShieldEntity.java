@@ -14,7 +14,7 @@ public class CommomShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.COMMOM_SHIELD.get(), world);
 	}
 
-	public CommomShieldEntity(EntityType<? extends CommomShieldEntity> type, Level world) {
+	public CommomShieldEntity(EntityType<CommomShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class EgyptianShieldEntity extends AbstractArrow implements ItemSupplier 
 		super(MedievalWarfareModEntities.EGYPTIAN_SHIELD.get(), world);
 	}
 
-	public EgyptianShieldEntity(EntityType<? extends EgyptianShieldEntity> type, Level world) {
+	public EgyptianShieldEntity(EntityType<EgyptianShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class GreekShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.GREEK_SHIELD.get(), world);
 	}
 
-	public GreekShieldEntity(EntityType<? extends GreekShieldEntity> type, Level world) {
+	public GreekShieldEntity(EntityType<GreekShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class PriestBlueEntityProjectile extends AbstractArrow implements ItemSup
 		super(MedievalWarfareModEntities.PRIEST_BLUE_PROJECTILE.get(), world);
 	}
 
-	public PriestBlueEntityProjectile(EntityType<? extends PriestBlueEntityProjectile> type, Level world) {
+	public PriestBlueEntityProjectile(EntityType<PriestBlueEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class PriestRedEntityProjectile extends AbstractArrow implements ItemSupp
 		super(MedievalWarfareModEntities.PRIEST_RED_PROJECTILE.get(), world);
 	}
 
-	public PriestRedEntityProjectile(EntityType<? extends PriestRedEntityProjectile> type, Level world) {
+	public PriestRedEntityProjectile(EntityType<PriestRedEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class PriestYellowEntityProjectile extends AbstractArrow implements ItemS
 		super(MedievalWarfareModEntities.PRIEST_YELLOW_PROJECTILE.get(), world);
 	}
 
-	public PriestYellowEntityProjectile(EntityType<? extends PriestYellowEntityProjectile> type, Level world) {
+	public PriestYellowEntityProjectile(EntityType<PriestYellowEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class RedBallistaEntityProjectile extends AbstractArrow implements ItemSu
 		super(MedievalWarfareModEntities.RED_BALLISTA_PROJECTILE.get(), world);
 	}
 
-	public RedBallistaEntityProjectile(EntityType<? extends RedBallistaEntityProjectile> type, Level world) {
+	public RedBallistaEntityProjectile(EntityType<RedBallistaEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class RedShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.RED_SHIELD.get(), world);
 	}
 
-	public RedShieldEntity(EntityType<? extends RedShieldEntity> type, Level world) {
+	public RedShieldEntity(EntityType<RedShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class RedarcherEntityProjectile extends AbstractArrow implements ItemSupp
 		super(MedievalWarfareModEntities.REDARCHER_PROJECTILE.get(), world);
 	}
 
-	public RedarcherEntityProjectile(EntityType<? extends RedarcherEntityProjectile> type, Level world) {
+	public RedarcherEntityProjectile(EntityType<RedarcherEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class RomanLegyonaryshieldEntity extends AbstractArrow implements ItemSup
 		super(MedievalWarfareModEntities.ROMAN_LEGYONARYSHIELD.get(), world);
 	}
 
-	public RomanLegyonaryshieldEntity(EntityType<? extends RomanLegyonaryshieldEntity> type, Level world) {
+	public RomanLegyonaryshieldEntity(EntityType<RomanLegyonaryshieldEntity> type, Level world) {
 		super(type, world);
 	}
 

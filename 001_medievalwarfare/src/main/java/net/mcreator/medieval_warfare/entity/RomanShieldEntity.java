@@ -14,7 +14,7 @@ public class RomanShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.ROMAN_SHIELD.get(), world);
 	}
 
-	public RomanShieldEntity(EntityType<? extends RomanShieldEntity> type, Level world) {
+	public RomanShieldEntity(EntityType<RomanShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

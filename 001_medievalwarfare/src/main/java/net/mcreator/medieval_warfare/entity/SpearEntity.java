@@ -14,7 +14,7 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.SPEAR.get(), world);
 	}
 
-	public SpearEntity(EntityType<? extends SpearEntity> type, Level world) {
+	public SpearEntity(EntityType<SpearEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class VikingShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.VIKING_SHIELD.get(), world);
 	}
 
-	public VikingShieldEntity(EntityType<? extends VikingShieldEntity> type, Level world) {
+	public VikingShieldEntity(EntityType<VikingShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

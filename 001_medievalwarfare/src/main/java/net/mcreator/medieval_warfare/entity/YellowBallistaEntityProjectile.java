@@ -14,7 +14,7 @@ public class YellowBallistaEntityProjectile extends AbstractArrow implements Ite
 		super(MedievalWarfareModEntities.YELLOW_BALLISTA_PROJECTILE.get(), world);
 	}
 
-	public YellowBallistaEntityProjectile(EntityType<? extends YellowBallistaEntityProjectile> type, Level world) {
+	public YellowBallistaEntityProjectile(EntityType<YellowBallistaEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class YellowShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(MedievalWarfareModEntities.YELLOW_SHIELD.get(), world);
 	}
 
-	public YellowShieldEntity(EntityType<? extends YellowShieldEntity> type, Level world) {
+	public YellowShieldEntity(EntityType<YellowShieldEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class YellowarcherEntityProjectile extends AbstractArrow implements ItemS
 		super(MedievalWarfareModEntities.YELLOWARCHER_PROJECTILE.get(), world);
 	}
 
-	public YellowarcherEntityProjectile(EntityType<? extends YellowarcherEntityProjectile> type, Level world) {
+	public YellowarcherEntityProjectile(EntityType<YellowarcherEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

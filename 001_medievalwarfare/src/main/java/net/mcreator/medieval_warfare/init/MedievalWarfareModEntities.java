@@ -386,10 +386,6 @@ public class MedievalWarfareModEntities {
 	public static final RegistryObject<EntityType<SpartanWarriorEntity>> SPARTAN_WARRIOR = register("spartan_warrior",
 			EntityType.Builder.<SpartanWarriorEntity>m_20704_(SpartanWarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpartanWarriorEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * Priests and catapults, like the team archers, are each followed by their own projectile
-	 * type, named as the ballistas' are.
-	 */
 	public static final RegistryObject<EntityType<PriestBlueEntity>> PRIEST_BLUE = register("priest_blue",
 			EntityType.Builder.<PriestBlueEntity>m_20704_(PriestBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PriestBlueEntity::new).m_20699_(0.6f, 1.8f));

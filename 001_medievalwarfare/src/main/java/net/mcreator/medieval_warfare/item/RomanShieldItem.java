@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class RomanShieldItem extends Item {
 	public RomanShieldItem() {
@@ -18,9 +17,7 @@ public class RomanShieldItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		Vec3 look = entity.m_20154_();
-		if (!world.m_5776_())
-			ShootProcedure.execute(world, entity, MedievalWarfareModEntities.ROMAN_SHIELD.get(), look.f_82479_, look.f_82480_, look.f_82481_);
+		ShootProcedure.execute(world, entity, MedievalWarfareModEntities.ROMAN_SHIELD.get(), null);
 		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class BuyProcedure {
 	/**
-	 * Takes count of coin and count2 of coin2 from the player and gives one unit item. With too
-	 * few coins nothing changes.
+	 * Trades count coins and count2 coin2s for one unit item; with too few, nothing changes.
 	 */
 	public static void execute(Player entity, Item coin, int count, Item coin2, int count2, Item unit) {
 		Inventory inventory = entity.m_150109_();

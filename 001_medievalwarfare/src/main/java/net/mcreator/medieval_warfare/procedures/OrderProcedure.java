@@ -16,10 +16,8 @@ import net.minecraft.world.phys.AABB;
 
 public class OrderProcedure {
 	/**
-	 * Gives the entity the effect at index choice and takes the others away. The units come three
-	 * types a soldier, for choices 0, 1 and 2: each soldier of those types within 16 blocks of x,
-	 * y, z is replaced, as the archer procedures replace, by its type for the choice. Acts only on
-	 * the server.
+	 * Gives the effect at index choice and takes the others. Units come three types a soldier, for
+	 * choices 0 to 2; each within 16 blocks becomes its type for the choice. Server only.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, int choice, MobEffect[] effects, EntityType<?>... units) {
 		if (!(world instanceof ServerLevel _level) || !(entity instanceof LivingEntity _entity))

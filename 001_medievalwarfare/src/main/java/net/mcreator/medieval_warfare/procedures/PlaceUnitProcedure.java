@@ -10,8 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PlaceUnitProcedure {
 	/**
-	 * Places the unit of the player's team at the player and uses up one item. A player without a
-	 * team effect places nothing and keeps the item.
+	 * Places the unit of the player's team and uses up one item; without a team, nothing.
 	 */
 	public static void execute(LevelAccessor world, Player entity, ItemStack itemstack, EntityType<?> blue, EntityType<?> red, EntityType<?> yellow) {
 		EntityType<?> unit = entity.m_21023_(MedievalWarfareModMobEffects.BLUE.get()) ? blue

@@ -1,7 +1,6 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -18,10 +17,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return item;
 	}
 
 	public boolean m_41619_() {

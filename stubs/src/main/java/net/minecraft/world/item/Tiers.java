@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
 // Stand-in for Minecraft's Tiers.
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON
 }

@@ -1,14 +1,13 @@
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
-// Stand-in for Minecraft's Level: keeps the entities added to it.
+// Stand-in for Minecraft's Level.
 public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 

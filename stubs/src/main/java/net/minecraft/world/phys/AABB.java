@@ -1,18 +1,7 @@
 package net.minecraft.world.phys;
 
 // Stand-in for Minecraft's AABB.
-public class AABB {
-	private final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.minX = Math.min(x1, x2);
-		this.minY = Math.min(y1, y2);
-		this.minZ = Math.min(z1, z2);
-		this.maxX = Math.max(x1, x2);
-		this.maxY = Math.max(y1, y2);
-		this.maxZ = Math.max(z1, z2);
-	}
-
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}

@@ -1,12 +1,9 @@
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.event.RegistryEvent;
 
 // Stand-in for Forge's IEventBus: an interface there; calls @SubscribeEvent methods by event type and type argument.
 public class IEventBus {
@@ -31,7 +28,7 @@ public class IEventBus {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (listener.generic instanceof Class && ((GenericEvent<?>) event).getGenericType() != listener.generic)
+			if (listener.generic instanceof Class && ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType() != listener.generic)
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);

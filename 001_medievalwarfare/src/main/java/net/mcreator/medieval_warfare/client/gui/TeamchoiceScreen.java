@@ -16,7 +16,6 @@ import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Screen for TeamchoiceMenu: buttons Blue, Red and Yellow send ids 0, 1 and 2 with the menu's x,
@@ -24,7 +23,6 @@ import net.minecraft.world.level.Level;
  */
 public class TeamchoiceScreen extends AbstractContainerScreen<TeamchoiceMenu> {
 	private final static HashMap<String, Object> guistate = TeamchoiceMenu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_blue;
@@ -33,7 +31,6 @@ public class TeamchoiceScreen extends AbstractContainerScreen<TeamchoiceMenu> {
 
 	public TeamchoiceScreen(TeamchoiceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -68,11 +65,6 @@ public class TeamchoiceScreen extends AbstractContainerScreen<TeamchoiceMenu> {
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's AbstractArrow: no random spread.
+// Stand-in for Minecraft's AbstractArrow.
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 

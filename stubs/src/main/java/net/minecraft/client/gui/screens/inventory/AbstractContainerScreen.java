@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Minecraft's AbstractContainerScreen: drawing draws the background, then the labels.
+// Stand-in for Minecraft's AbstractContainerScreen.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 

@@ -1,10 +1,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 // Stand-in for Minecraft's DefaultAttributes.
 public class DefaultAttributes {

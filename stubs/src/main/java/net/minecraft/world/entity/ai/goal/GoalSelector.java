@@ -1,7 +1,6 @@
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 // Stand-in for Minecraft's GoalSelector.
 public class GoalSelector {

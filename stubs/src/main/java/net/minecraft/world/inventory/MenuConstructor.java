@@ -1,9 +1,0 @@
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
-// Stand-in for Minecraft's MenuConstructor.
-public interface MenuConstructor {
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
-}
