@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+// Stand-in for Minecraft's HurtByTargetGoal.
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {
+	}
+}
