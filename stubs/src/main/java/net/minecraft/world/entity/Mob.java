@@ -12,7 +12,6 @@ import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -23,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(LivingEntity target) {
-		this.target = target;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
 

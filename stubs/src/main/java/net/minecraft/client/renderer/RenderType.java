@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+// Stand-in for Minecraft's RenderType.
+public class RenderType {
+}
