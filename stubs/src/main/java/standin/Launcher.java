@@ -38,7 +38,7 @@ import net.minecraftforge.registries.*;
 // Stand-in for the host's launcher: finds the mod by its mods.toml as Forge does, runs its
 // lifecycle as a single-player client with its server, and prints what registered.
 public final class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.CONTAINERS);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.CONTAINERS);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static EntityRendererProvider.Context context;
 	public static ServerLevel serverLevel;
