@@ -189,7 +189,7 @@ class MedievalWarfareModTest {
 
 	@Test
 	void coinOpensTheTradeWhereMeleeThenBuySpendsFiveBronzeAndOneSilverForAWarrior() {
-		inventory.f_35974_.set(1, new ItemStack(SILVER_COIN.get()));
+		inventory.f_35976_.set(0, new ItemStack(SILVER_COIN.get()));
 		use(BRONZE_COIN.get(), 6);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof TradeScreen);
 		press(TradeMenu.guistate, "button_melee");

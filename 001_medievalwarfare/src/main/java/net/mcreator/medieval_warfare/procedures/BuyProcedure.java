@@ -19,7 +19,8 @@ public class BuyProcedure {
 	}
 
 	private static void take(Inventory inventory, Item coin, int count) {
-		for (ItemStack stack : inventory.f_35974_) {
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
 			int taken = stack.m_150930_(coin) ? Math.min(count, stack.m_41613_()) : 0;
 			stack.m_41774_(taken);
 			count -= taken;
