@@ -73,7 +73,7 @@ class MedievalWarfareModTest {
 			assertFalse(Launcher.serverPlayer.m_21023_(effect));
 	}
 
-	// J1: loading registers every type, item and menu, each mob with attributes and a placement.
+	// Loading registers every type, item and menu, each mob with attributes and a placement.
 	@Test
 	void everyEntityTypeItemAndMenuIsRegisteredAndEveryMobIsMadeWithAttributesAndPlaced() {
 		assertEquals(List.of(103, 110, 9, 9), List.of(ForgeRegistries.ENTITIES.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.CONTAINERS.getKeys().size(),
